@@ -1,6 +1,5 @@
 package com.soldelix.panda.wxapi;
 
-import android.content.Intent;
 import android.widget.Toast;
 
 import cn.sharesdk.wechat.utils.WXAppExtendObject;
@@ -11,10 +10,9 @@ public class WXEntryActivity extends WechatHandlerActivity {
      @Override
      public void onGetMessageFromWXReq(WXMediaMessage msg) {
           //从微信消息获得跳转到本应用 跳转到应用
-          Intent iLaunchMyself = getPackageManager().getLaunchIntentForPackage(getPackageName());
           // Relaunches this app through its own launcher intent, so the start screen follows the
           // manifest.
-          startActivity(iLaunchMyself);
+          startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
      }
      // 微信发送请求到第三方应用时，会回调到该方法
      @Override
