@@ -19,8 +19,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
      public void onShowMessageFromWXReq(WXMediaMessage msg) {
           // Null messages and any media other than an app-extend object are ignored, with no
           // toast.
-          if(msg != null  && msg.mediaObject != null
-                  && (msg.mediaObject instanceof WXAppExtendObject)){
+          if(msg != null && msg.mediaObject instanceof WXAppExtendObject){
                //从微信消息获得跳转到本应用 提取参数
                WXAppExtendObject obj = (WXAppExtendObject) msg.mediaObject;
                Toast.makeText(this, obj.extInfo, Toast.LENGTH_SHORT).show();
